@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world;
+public class World {
+    public boolean field_72995_K;
+}
