@@ -1,6 +1,7 @@
 package com.obriro.potmod.item;
 
 import com.obriro.potmod.block.ModBlocks;
+import com.obriro.potmod.item.custom.Joint;
 
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -30,7 +31,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.POTMOD_GROUP)));
 
     public static final RegistryObject<Item> JOINT = ITEMS.register("joint",
-            () -> new com.obriro.potmod.item.custom.Joint(new Item.Properties()
+            () -> new Joint(new Item.Properties()
                     .func_200917_a(1)
                     .func_200916_a(ModItemGroup.POTMOD_GROUP)));
 
